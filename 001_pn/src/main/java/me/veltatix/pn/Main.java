@@ -16,7 +16,7 @@ public class Main extends JavaPlugin {
 		// Without this registration, Bukkit never calls JoinEvents and no join message appears.
 		getServer().getPluginManager().registerEvents(new JoinEvents(), this);
 		// The executor is looked up by the exact command name.
-		getCommand("pn info").setExecutor(new Commands());
+		getCommand("pn").setExecutor(new Commands());
 		
 	}
 
