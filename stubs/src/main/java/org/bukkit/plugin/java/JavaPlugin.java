@@ -10,5 +10,5 @@ public class JavaPlugin {
     public void onEnable() {}
     public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
     public Server getServer() { return Bukkit.server; }
-    public Command getCommand(String name) { return Bukkit.server.commands.get(name.toLowerCase()); }
+    public Command getCommand(String name) { return getServer().commands.get(name.toLowerCase()); }
 }
