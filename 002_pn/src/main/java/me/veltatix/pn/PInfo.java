@@ -57,6 +57,6 @@ public class PInfo implements CommandExecutor {
         // Is the player whitelisted?
         p.sendMessage(ChatColor.GREEN + "Whitelisted: " + p.isWhitelisted());
 
-        return false;
+        return true;
     }
 }

@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Reload implements CommandExecutor {
 
@@ -13,7 +12,7 @@ public class Reload implements CommandExecutor {
 
         // rld command
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (cmd.getName().equalsIgnoreCase("rld")) {
 
@@ -36,6 +35,6 @@ public class Reload implements CommandExecutor {
 
         Bukkit.broadcastMessage(ChatColor.GREEN + "[" + ChatColor.GRAY + ChatColor.ITALIC + "Reload" + ChatColor.RESET + ChatColor.GREEN + "] " + "Reload Complete!");
 
-        return false;
+        return true;
     }
 }

@@ -4,4 +4,5 @@ package org.bukkit.command;
 public interface CommandSender {
     String getName();
     void sendMessage(String message);
+    boolean hasPermission(String permission);
 }
