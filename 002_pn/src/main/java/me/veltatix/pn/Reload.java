@@ -12,14 +12,12 @@ public class Reload implements CommandExecutor {
 
         // rld command
 
-        CommandSender p = sender;
-
         if (cmd.getName().equalsIgnoreCase("rld")) {
 
         }
 
-        if (!p.hasPermission("pn.reload")) {
-            p.sendMessage(ChatColor.RED + "You do not have permission to do that.");
+        if (!sender.hasPermission("pn.reload")) {
+            sender.sendMessage(ChatColor.RED + "You do not have permission to do that.");
             return true;
         }
 
