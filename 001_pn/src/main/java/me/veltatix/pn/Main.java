@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
 		String author = "PluginAuthor";
 		String version = "1.0 Beta";
 		getLogger().info("Player Join has been Enabled!");
-		getLogger().info(("Player joins is currently developed by ") + author + "And is running version " + version);
+		getLogger().info("Player joins is currently developed by " + author + "And is running version " + version);
 		// Without this registration, Bukkit never calls JoinEvents and no join message appears.
 		getServer().getPluginManager().registerEvents(new JoinEvents(), this);
 		// The executor is looked up by the exact command name.
